@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Bukkit stand-in: main loads the plug-in named in plugin.yml, enables it, then disables it.
 package org.bukkit;
 
 import java.util.*;
@@ -14,4 +14,11 @@ public final class Bukkit {
 	public static Inventory createInventory(Object owner, int size, String title) { return new Inventory(size, title); }
 	public void sendMessage(String message) { System.out.println(message); }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+	public static void main(String[] args) throws Exception {
+		Properties yml = new Properties();
+		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
+		plugin.onEnable();
+		plugin.onDisable();
+	}
 }
