@@ -91,7 +91,7 @@ public class Frame implements Listener {
 		if (e.getInventory().getName().contains(InventarName)) {
 			if (e.getCurrentItem() != null && e.getCurrentItem().getItemMeta() != null
 					&& e.getCurrentItem().getItemMeta().getDisplayName() != null
-					&& e.getCurrentItem().getItemMeta().getDisplayName().contains(" ")) {
+					&& e.getCurrentItem().getItemMeta().getDisplayName().equals(" ")) {
 
 				e.setCancelled(true);
 

@@ -4,9 +4,9 @@ import static org.junit.Assert.*;
 
 import org.bukkit.*;
 import org.bukkit.entity.*;
-import org.bukkit.event.entity.EntityDamageByEntityEvent;
-import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.event.player.PlayerInteractAtEntityEvent;
+import org.bukkit.event.entity.*;
+import org.bukkit.event.inventory.*;
+import org.bukkit.event.player.*;
 import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
 
@@ -19,6 +19,7 @@ public class FrameTest {
 		PlayerInteractAtEntityEvent interact = new PlayerInteractAtEntityEvent();
 		ItemFrame itemFrame = new ItemFrame();
 		itemFrame.item = new ItemStack(Material.DIAMOND, 1, (short) 0);
+		itemFrame.item.getItemMeta().setDisplayName("Blue Diamond");
 		interact.clicked = itemFrame;
 		interact.player = new Player();
 		frame.on(interact);
