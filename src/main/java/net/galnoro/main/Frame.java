@@ -42,8 +42,7 @@ public class Frame implements Listener {
 			if (itemframe.getItem().getType() != Material.AIR && itemframe.getItem() != null) {
 				e.setCancelled(true);
 				itemframe.setRotation(Rotation.COUNTER_CLOCKWISE_45);
-				ItemStack is = itemframe.getItem();
-				openInventory(p, is, 16);
+				openInventory(p, itemframe.getItem(), 16);
 			}
 		}
 	}
